@@ -511,7 +511,7 @@ public class final$frame extends ModuleBody {
             result = 0;
             break;
          case 12:
-            if (!(value instanceof final_)) {
+            if (!(value instanceof Throwable)) {
                result = -786431;
                break;
             }
@@ -605,11 +605,11 @@ public class final$frame extends ModuleBody {
          // later fields keep whatever an earlier call left there, so they must not be read when
          // the result is non-zero.
          case 13:
-            if (!(value1 instanceof final_)) {
+            if (!(value1 instanceof Component)) {
                result = -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   result = -786430;
                } else {
                   context.value2 = value2;
@@ -617,7 +617,7 @@ public class final$frame extends ModuleBody {
                      result = -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         result = -786428;
                      } else {
                         context.value4 = value4;

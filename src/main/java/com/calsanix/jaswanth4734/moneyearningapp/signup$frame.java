@@ -160,9 +160,9 @@ public class signup$frame extends ModuleBody
             ctx.pc = 1;
             return 0;
         case 12:
-            // Selector 12 rejects anything that is not a signup form before it is stored. apply1
+            // Selector 12 rejects anything that is not a Throwable before it is stored. apply1
             // then hands it to processException without casting it again.
-            if (! (arg1 instanceof signup)) return -786431;
+            if (! (arg1 instanceof Throwable)) return -786431;
             ctx.value1 = arg1;
             ctx.proc = p;
             ctx.pc = 1;
@@ -516,13 +516,13 @@ public class signup$frame extends ModuleBody
             // first argument, -786430 for the second, up to -786428 for the fourth), so the caller
             // can tell which argument was rejected. Nothing is stored in ctx.proc until every
             // check has passed.
-            if (! (arg1 instanceof signup)) return -786431;
+            if (! (arg1 instanceof Component)) return -786431;
             ctx.value1 = arg1;
-            if (! (arg2 instanceof Component)) return -786430;
+            if (! (arg2 instanceof String)) return -786430;
             ctx.value2 = arg2;
             if (! (arg3 instanceof String)) return -786429;
             ctx.value3 = arg3;
-            if (! (arg4 instanceof String)) return -786428;
+            if (! (arg4 instanceof Object[])) return -786428;
             ctx.value4 = arg4;
             ctx.proc = p;
             ctx.pc = 4;

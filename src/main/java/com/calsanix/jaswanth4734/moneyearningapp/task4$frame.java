@@ -129,8 +129,8 @@ public class task4$frame extends ModuleBody
       result = 0;
       break;
     case 12: 
-      // Only a task4 instance is accepted as the argument for this selector.
-      if ((arg instanceof task4))
+      // Only a Throwable is accepted as the argument for this selector.
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -417,16 +417,16 @@ public class task4$frame extends ModuleBody
     case 13: 
       // Each stored value is kept only after its own instanceof test passes, so a failure leaves
       // later context values unset.
-      if ((arg1 instanceof task4))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;

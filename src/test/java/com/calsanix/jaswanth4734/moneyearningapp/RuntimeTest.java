@@ -45,6 +45,21 @@ public class RuntimeTest {
   }
 
   @Test
+  public void eachFrameRunsDispatchEventAndProcessExceptionThroughTheirSelectors() throws Throwable {
+    signup screen = (signup) StartApp.launch();
+    task4 next = ScreensTest.openTask4();
+    final_ last = ScreensTest.openFinal();
+    assertSame(Boolean.TRUE, new ModuleMethod(screen.$frame, 13, "dispatchEvent").apply4(screen.signupbtn, "signupbtn", "Click", new Object[0]));
+    assertSame(Boolean.TRUE, new ModuleMethod(next.$frame, 13, "dispatchEvent").apply4(next.Button1, "Button1", "Click", new Object[0]));
+    assertSame(Boolean.TRUE, new ModuleMethod(last.$frame, 13, "dispatchEvent").apply4(last.Button1, "Button1", "Click", new Object[0]));
+    for (ModuleMethod process : new ModuleMethod[] {new ModuleMethod(screen.$frame, 12, "process-exception"),
+        new ModuleMethod(next.$frame, 12, "process-exception"), new ModuleMethod(last.$frame, 12, "process-exception")}) {
+      assertSame(Values.empty, process.apply1(new IllegalStateException("lost " + process.module)));
+      assertEquals("lost " + process.module, ShadowToast.getTextOfLatestToast());
+    }
+  }
+
+  @Test
   public void aFailingHandlerIsReportedAndGivesFalse() throws Exception {
     signup screen = (signup) StartApp.launch();
     assertFalse(screen.dispatchEvent(screen, "signup", "ErrorOccurred", new Object[] {"no ad"}));
