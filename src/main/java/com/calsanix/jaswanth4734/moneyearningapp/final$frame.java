@@ -26,16 +26,16 @@ public class final$frame extends ModuleBody {
     * apply0 runs it next.
     */
    public int match0(ModuleMethod moduleMethod, CallContext context) {
-      int proc = 0;
+      int result = 0;
       switch(moduleMethod.selector) {
          default:
             // The superclass match0 result is returned as is. It is non-zero when no zero-argument
             // form of the selector exists here.
-            proc = super.match0(moduleMethod, context);
+            result = super.match0(moduleMethod, context);
             break;
          case 15:
-            // Every accepted selector returns 0, the initial value of proc, which the caller takes
-            // as a successful match.
+            // Every accepted selector returns 0, the initial value of result, which the caller
+            // takes as a successful match.
             context.proc = moduleMethod;
             context.pc = 0;
             break;
@@ -364,12 +364,12 @@ public class final$frame extends ModuleBody {
             context.pc = 0;
       }
 
-      return proc;
+      return result;
    }
 
    /**
     * Accepts one-argument calls. Selectors 3 and 5 require a Symbol and selector 12 requires a
-    * final_ instance, while selectors 1, 10 and 11 take any value.
+    * Throwable, while selectors 1, 10 and 11 take any value.
     */
    public int match1(ModuleMethod method, Object value, CallContext context) {
       int result;
