@@ -295,7 +295,6 @@ public class signup$frame extends ModuleBody
                 return Values.empty;
             case 3:
             {
-                signup $this = this.$main;
                 Symbol sym;
                 // The cast still sits in a try block because apply1 can be reached without match1;
                 // a bad argument then surfaces as a WrongType naming the procedure and argument
@@ -305,11 +304,10 @@ public class signup$frame extends ModuleBody
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return $this.lookupInFormEnvironment(sym);
+                return this.$main.lookupInFormEnvironment(sym);
             }
             case 5:
             {
-                signup $this = this.$main;
                 Symbol sym;
                 try {
                     sym = (Symbol) arg1;
@@ -318,7 +316,7 @@ public class signup$frame extends ModuleBody
                 }
                 // The Java boolean is turned into a boxed Boolean.TRUE or Boolean.FALSE because
                 // apply methods must return an Object.
-                return $this.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -345,7 +343,6 @@ public class signup$frame extends ModuleBody
         {
             case 2:
             {
-                signup $this = this.$main;
                 Symbol name;
                 // A non-Symbol name becomes a WrongType for add-to-form-environment, argument 1,
                 // instead of a bare ClassCastException.
@@ -354,30 +351,28 @@ public class signup$frame extends ModuleBody
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                $this.addToFormEnvironment(name, arg2);
+                this.$main.addToFormEnvironment(name, arg2);
                 return Values.empty;
             }
             case 3:
             {
-                signup $this = this.$main;
                 Symbol sym;
                 try {
                     sym = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return $this.lookupInFormEnvironment(sym, arg2);
+                return this.$main.lookupInFormEnvironment(sym, arg2);
             }
             case 6:
             {
-                signup $this = this.$main;
                 Symbol var;
                 try {
                     var = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                $this.addToGlobalVarEnvironment(var, arg2);
+                this.$main.addToGlobalVarEnvironment(var, arg2);
                 return Values.empty;
             }
             case 7:
@@ -459,7 +454,6 @@ public class signup$frame extends ModuleBody
                 return Values.empty;
             case 13:
             {
-                signup $this = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -486,7 +480,7 @@ public class signup$frame extends ModuleBody
                 }
                 // The result of dispatchEvent is boxed into Boolean.TRUE or Boolean.FALSE so it
                 // can be returned as an Object.
-                return $this.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 21:
                 // signup$ErrorOccurred receives the four arguments uncast, in the order they were
